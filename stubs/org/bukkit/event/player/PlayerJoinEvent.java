@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+import org.bukkit.entity.Player;
+public class PlayerJoinEvent {
+Player player; public String message;
+public PlayerJoinEvent(Player p) { player = p; }
+public Player getPlayer() { return player; }
+public void setJoinMessage(String m) { message = m; }
+}
